@@ -65,7 +65,7 @@ public enum CurrencyEnum {
     public String toString() {
         return this.getClass().getSimpleName() + "{" +
                 "id='" + id + '\'' +
-                "{" +
+                ", " +
                 "code='" + code + '\'' +
                 ", msg='" + msg + '\'' +
                 '}';
