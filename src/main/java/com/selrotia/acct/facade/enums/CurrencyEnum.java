@@ -54,8 +54,8 @@ public enum CurrencyEnum {
     public static String[] getCodeArray() {
         String[] arrays = new String[values().length];
         int index = 0;
-        for (CurrencyEnum code : values()) {
-            arrays[index] = code.getCode();
+        for (CurrencyEnum currency : values()) {
+            arrays[index] = currency.getCode();
             index++;
         }
         return arrays;
